@@ -1,0 +1,20 @@
+package richard.gamestudio.gourd.crab;
+
+import unnamed.MenuScene;
+import unnamed.dp;
+import unnamed.dq;
+
+class MenuListener implements dp {
+	final MainActivity activity;
+	MenuListener(MainActivity activity){
+		this.activity = activity;
+	}
+
+	@Override
+	public void a(dq pDialog) {
+		activity.engine.d().a();
+		final MenuScene menu = new MenuScene(activity);
+		activity.engine.a(menu);
+	}
+
+}
