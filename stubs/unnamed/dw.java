@@ -1,0 +1,6 @@
+// Stand-in for the engine's screen orientation.
+package unnamed;
+
+public enum dw {
+	LANDSCAPE_FIXED
+}

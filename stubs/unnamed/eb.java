@@ -1,0 +1,5 @@
+// Stand-in for the engine's resolution policy: nothing to do.
+package unnamed;
+
+public class eb {
+}

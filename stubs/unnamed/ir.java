@@ -1,0 +1,5 @@
+// Stand-in for the engine's vertex buffer manager: nothing to do.
+package unnamed;
+
+public class ir {
+}
