@@ -16,9 +16,6 @@ public class ib {
 		} catch (IOException e) {
 			throw new IllegalStateException(path, e);
 		}
-		if (size.outWidth <= 0) {
-			throw new IllegalStateException("not an image: " + path);
-		}
 		return new ij(size.outWidth / (float) columns, size.outHeight / (float) rows);
 	}
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -16,35 +15,35 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 import richard.gamestudio.gourd.crab.MainActivity;
 
-// Plays the game as a player does: touches on the screen, shakes of the phone, time passing.
+// Plays as a player does: touches on the screen, shakes of the phone, time passing.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
 public abstract class Player {
+	final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
 	ActivityController<MainActivity> controller;
 	MainActivity activity;
-	final SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication()
-			.getSystemService(Context.SENSOR_SERVICE);
+	SensorManager sensors;
 
 	@Before
 	public void start() {
-		shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
+		sensors = activity.getSystemService(SensorManager.class);
+		shadowOf(sensors).addSensor(accelerometer);
 	}
 
 	fc scene() {
 		return activity.engine.d();
 	}
 
-	// a touch at a point of the camera, sent to the content view in its pixels
+	// x and y in the camera, sent to the content view in its pixels
 	void touch(int action, float x, float y) {
 		View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x * view.getWidth() / activity.width,
@@ -56,13 +55,12 @@ public abstract class Player {
 	}
 
 	void shake(float acceleration) {
-		Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 		shadowOf(sensors).sendSensorEventToListeners(
 				SensorEventBuilder.newBuilder(accelerometer, new float[] { acceleration, 0, 0 }).build());
 	}
 
 	GameScene table(int dice) {
-		touch(MotionEvent.ACTION_DOWN, activity.width / 2, 480 - 120 * dice);
+		touch(MotionEvent.ACTION_DOWN, 400, 480 - 120 * dice);
 		pass(1);
 		return (GameScene) scene();
 	}

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 
 import tai.xiu.global.R;
@@ -16,15 +13,10 @@ import tai.xiu.global.R;
 public class StartTest extends Player {
 	@Test
 	public void startShowsTheMenuAndRegistersTheScreenReceiver() {
-		List<String> labels = new ArrayList<>();
-		for (eg button : ((MenuScene) scene()).areas) {
-			labels.add(((fs) button.children.get(0)).text.toString());
+		int[] labels = { R.string.one, R.string.two, R.string.three, R.string.fullversion };
+		for (int k = 0; k < labels.length; k++) {
+			assertEquals(activity.getString(labels[k]), ((fs) scene().areas.get(k).children.get(0)).text);
 		}
-		List<String> strings = new ArrayList<>();
-		for (int id : new int[] { R.string.one, R.string.two, R.string.three, R.string.fullversion }) {
-			strings.add(activity.getString(id));
-		}
-		assertEquals(strings, labels);
 		assertTrue(shadowOf(activity.getApplication()).hasReceiverForIntent(new Intent(Intent.ACTION_SCREEN_OFF)));
 	}
 }

@@ -2,8 +2,6 @@ package richard.gamestudio.gourd.crab;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -17,17 +15,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-// The start, not a test: launches the manifest's launcher activity and prints what the engine shows.
+// The start, not a test: launches the manifest's launcher activity and prints which scene shows.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
 public class Launch {
 	@Test
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-		MainActivity activity = (MainActivity) Robolectric.buildActivity(type, launcher).setup().get();
+		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("tai.xiu.global");
+		Class<?> type = Class.forName(launcher.getComponent().getClassName());
+		MainActivity activity = (MainActivity) Robolectric.buildActivity(type.asSubclass(MainActivity.class), launcher).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		System.out.println("The engine shows: " + activity.engine.d().getClass().getSimpleName());
 	}
