@@ -3,7 +3,6 @@ package unnamed;
 import static android.view.MotionEvent.ACTION_DOWN;
 import static android.view.MotionEvent.ACTION_MOVE;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public class PlayTest extends Player {
 					assertTrue(table.children.indexOf(die) < table.children.indexOf(table.player));
 					assertTrue(Math.abs(die.x - 400) <= 80 && Math.abs(die.y - 240) <= 80);
 					for (fh other : dice) {
-						assertFalse(die != other && die.b(other));
+						assertTrue(die == other || Math.abs(die.x - other.x) >= 80 || Math.abs(die.y - other.y) >= 80);
 					}
 				}
 			}
