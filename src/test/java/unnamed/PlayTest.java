@@ -57,6 +57,7 @@ public class PlayTest extends Player {
 	public void aStrongShakeUnderTheBowlCountsAndPulses() {
 		GameScene table = table(2);
 		shake(19);
+		assertEquals(0, table.tapCount);
 		shake(30);
 		shake(30);
 		assertEquals(1, table.tapCount);
