@@ -1,4 +1,4 @@
-// Stand-in for the engine's font factory: makes the typeface from the asset.
+// Stand-in for the engine's font factory: makes the typeface from the asset, so that a missing font fails.
 package unnamed;
 
 import android.content.res.AssetManager;
@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 public class gv {
 	public static gy a(Object fontManager, Object textureManager, int width, int height, hv options, AssetManager assets,
 			String path, float size, boolean antialias, int color) {
-		return new gy(Typeface.createFromAsset(assets, path));
+		Typeface.createFromAsset(assets, path);
+		return new gy();
 	}
 }
