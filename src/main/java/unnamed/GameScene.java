@@ -67,7 +67,7 @@ public class GameScene extends fc implements fa {
     bar.f(.47f);
     balls = new fh[MenuScene.difficulty];
     for (int i = 0; i < balls.length; i++) {
-      balls[i] = new fh(i * 150 + 100, 100, activity.ballSprite,
+      balls[i] = new fh(i * 150 + 100, 100, activity.diceSprite,
           activity.texture);
       balls[i].f(.4f);
       d(balls[i]);

@@ -14,7 +14,7 @@ class GameTickHandler implements TickListener {
 	@Override
 	public void onTick() {
 		if(scene.touchEnabled&&!activity.paused&&activity.gameState==1){
-			activity.backgroundSound.d();
+			activity.shakeSound.d();
 			scene.tapCount ++;
 			if(scene.indicator!=null&&scene.mode==4){
 				scene.indicator.a(scene.tapCount>5);

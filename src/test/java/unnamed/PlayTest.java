@@ -61,7 +61,7 @@ public class PlayTest extends Player {
 		shake(30);
 		shake(30);
 		assertEquals(1, table.tapCount);
-		assertEquals(1, activity.backgroundSound.played);
+		assertEquals(1, activity.shakeSound.played);
 		assertTrue(table.player.modifiers.get(0) instanceof eq && table.bar.modifiers.get(0) instanceof eq);
 		pass(.35);
 		shake(30);

@@ -47,7 +47,7 @@ public class MainActivity extends BaseGameActivity {
 	
 	//sound
 	public cy clickSound;
-	public cy backgroundSound;
+	public cy shakeSound;
 	
 	public static int fps = 60;
 	
@@ -56,7 +56,7 @@ public class MainActivity extends BaseGameActivity {
 	public ij batSprite;
 	public ij chamSprite;
 	public ij diaSprite;
-	public ij ballSprite;
+	public ij diceSprite;
 	public ij playNowSprite;
 	public ij playAgainSprite;
 	
@@ -76,11 +76,11 @@ public class MainActivity extends BaseGameActivity {
         camera = new dh(0, 0, width, height );
         screenWidth = width;
         screenHeight = height;
-        final dt engine = new dt(true, dw.LANDSCAPE_FIXED, new eb(), camera);
-        engine.d().b(true).a(true);
-		engine.a(dz.SCREEN_ON);
-		engine.c().a(true);
-		return engine;
+        final dt options = new dt(true, dw.LANDSCAPE_FIXED, new eb(), camera);
+        options.d().b(true).a(true);
+		options.a(dz.SCREEN_ON);
+		options.c().a(true);
+		return options;
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -95,25 +95,22 @@ public class MainActivity extends BaseGameActivity {
 	public void showChoiceDialog(int item){
 		if (!dialogShowing){
 			dialogShowing=true;
-			
-			final dq dlg = new dq(1, false, new ChoiceListener(this,item));
-			engine.a(dlg);
+			engine.a(new dq(1, false, new ChoiceListener(this,item)));
 		}
 
 	}
 	public void showReturnDialog(){
 		if(!dialogShowing){
 			dialogShowing=true;
-			final dq dlg = new dq(1, false, new MenuListener(this));
-			engine.a(dlg);
+			engine.a(new dq(1, false, new MenuListener(this)));
 		}
 
 	}
 	
-	public static ij createSprite(BaseGameActivity c,String name,int width,int height,int col,int row){
+	public static ij createSprite(BaseGameActivity c,String name,int width,int height,int rows,int columns){
 		ia texture = new ia(c.j(), width, height, hv.f);
 		texture.f();
-		return ib.a(texture, c.getAssets(), name, 0, 0, row, col);
+		return ib.a(texture, c.getAssets(), name, 0, 0, columns, rows);
 	}
 
 	@Override
@@ -126,7 +123,7 @@ public class MainActivity extends BaseGameActivity {
 		bgSprite = createSprite(this, "bg.png",1024 , 640, 1, 1);
 		khungSprite = createSprite(this, "khung.png", 1032+2, 640, 1, 1);
 		
-		ballSprite = createSprite(this, "xx.png",600 , 400, 2, 3);
+		diceSprite = createSprite(this, "xx.png",600 , 400, 2, 3);
 		playNowSprite = createSprite(this, "playnow.png",400 , 165, 1, 1);
 		playAgainSprite = createSprite(this, "playnow.png",400 , 165, 1, 1);
 
@@ -134,7 +131,7 @@ public class MainActivity extends BaseGameActivity {
 		try {
 
 			
-			backgroundSound = cz.a(l(), this, "xoc.ogg");
+			shakeSound = cz.a(l(), this, "xoc.ogg");
 			clickSound = cz.a(l(), this, "click.mp3");
 		} catch (final IOException e) {
 			e.printStackTrace();
@@ -146,17 +143,17 @@ public class MainActivity extends BaseGameActivity {
 	}
 
 	@Override
-	public void a(iy pOnPopulateSceneCallback) {
+	public void a(iy pOnCreateSceneCallback) {
 
 		scene = new MenuScene(this);
 		engine.a(scene);
-		pOnPopulateSceneCallback.a(engine.d());
+		pOnCreateSceneCallback.a(engine.d());
 
 	}
 
 	@Override
-	public void a(fc pScene, iz pOnCreateSceneCallback) {
-		pOnCreateSceneCallback.a();
+	public void a(fc pScene, iz pOnPopulateSceneCallback) {
+		pOnPopulateSceneCallback.a();
 	}
 
 
