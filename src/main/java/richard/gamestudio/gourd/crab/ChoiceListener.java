@@ -4,7 +4,6 @@ import unnamed.GameScene;
 import unnamed.HelpScene;
 import unnamed.dp;
 import unnamed.dq;
-import unnamed.fc;
 
 class ChoiceListener implements dp {
 	final MainActivity activity;
@@ -15,15 +14,13 @@ class ChoiceListener implements dp {
 	}
 
 	@Override
-	public void a(dq pDialog) {
+	public void a(dq pTimer) {
 		switch (item){
 		case 2:
-			fc popup = new HelpScene(activity);
-			activity.engine.a(popup);
+			activity.engine.a(new HelpScene(activity));
 			break;
 		case 0:
-			final GameScene game1 = new GameScene(activity);
-			activity.engine.a(game1);
+			activity.engine.a(new GameScene(activity));
 			break;
 
 		}

@@ -11,10 +11,9 @@ class MenuListener implements dp {
 	}
 
 	@Override
-	public void a(dq pDialog) {
+	public void a(dq pTimer) {
 		activity.engine.d().a();
-		final MenuScene menu = new MenuScene(activity);
-		activity.engine.a(menu);
+		activity.engine.a(new MenuScene(activity));
 	}
 
 }
