@@ -5,18 +5,18 @@ import android.util.Log;
 import richard.gamestudio.gourd.crab.MainActivity;
 
 public class GameScene extends fc implements fa {
-  private fh[] balls;
+  private fh[] dice;
   public final int maxLives = 2;
   MainActivity activity;
-  fl player, bar;
+  fl player, plate;
   public int screenWidth;
   public final int radius = 80;
   public final int screenHeight;
   public final int maxScore = 10000000;
-  boolean touchEnabled;
+  boolean shakeEnabled;
   float startX, startY;
   public String code = "0123456789";
-  int tapCount;
+  int shakeCount;
   fl indicator;
   int mode;
   int modeStep;
@@ -25,10 +25,10 @@ public class GameScene extends fc implements fa {
   public static final int[] sequenceA = { 0, 2, 4 };
   public static final int[] sequenceB = { 1, 3 };
 
-  boolean levelDone;
-  boolean pendingRespawn;
+  boolean rolled;
+  boolean rollPending;
   public static String pattern = "999999999901234rrr331rrr224rrr03rrr22221rrr13132rrr332011rrr23011rrr042241rrr2332rrr1142rrr3221444";
-  private TickSource scoreboard;
+  private TickSource tickSource;
 
   public GameScene(MainActivity activity) {
     this.code = "01234567890";
@@ -49,28 +49,27 @@ public class GameScene extends fc implements fa {
     screenHeight = activity.height;
 
     activity.gameState = 1;
-    touchEnabled = true;
-    tapCount = 0;
-    fl bg1 = new fl(screenWidth / 2, screenHeight / 2, activity.bgSprite, activity.texture);
-    this.d(bg1);
-    fl bg = new fl(screenWidth / 2, screenHeight / 2, activity.khungSprite, activity.texture);
-    bg.c(screenWidth, screenHeight);
-    this.d(bg);
+    shakeEnabled = true;
+    shakeCount = 0;
+    this.d(new fl(screenWidth / 2, screenHeight / 2, activity.bgSprite, activity.texture));
+    fl frame = new fl(screenWidth / 2, screenHeight / 2, activity.khungSprite, activity.texture);
+    frame.c(screenWidth, screenHeight);
+    this.d(frame);
 
     player = new PlayerSprite(this, screenWidth / 2, screenHeight / 2, activity.batSprite,
         activity.texture);
-    bar = new fl(screenWidth / 2, screenHeight / 2, activity.diaSprite, activity.texture);
-    this.d(bar);
+    plate = new fl(screenWidth / 2, screenHeight / 2, activity.diaSprite, activity.texture);
+    this.d(plate);
 
     player.f(.55f);
 
-    bar.f(.47f);
-    balls = new fh[MenuScene.difficulty];
-    for (int i = 0; i < balls.length; i++) {
-      balls[i] = new fh(i * 150 + 100, 100, activity.diceSprite,
+    plate.f(.47f);
+    dice = new fh[MenuScene.difficulty];
+    for (int i = 0; i < dice.length; i++) {
+      dice[i] = new fh(i * 150 + 100, 100, activity.diceSprite,
           activity.texture);
-      balls[i].f(.4f);
-      d(balls[i]);
+      dice[i].f(.4f);
+      d(dice[i]);
 
     }
 
@@ -79,34 +78,34 @@ public class GameScene extends fc implements fa {
 
     a(player);
     this.a((fa) this);
-    scoreboard = new TickSource(activity);
-    scoreboard.setListener(new GameTickHandler(this, activity));
+    tickSource = new TickSource(activity);
+    tickSource.setListener(new GameTickHandler(this, activity));
     startX = player.g();
     startY = player.h();
 
-    eu wall = new RightLowerHotspot(this, 680f, 130, 30, 30, activity.texture);
-    wall.a(jh.i);
-    d(wall);
-    a(wall);
+    eu hotspot = new RightLowerHotspot(this, 680f, 130, 30, 30, activity.texture);
+    hotspot.a(jh.i);
+    d(hotspot);
+    a(hotspot);
 
-    wall = new LeftUpperHotspot(this, 160f, 300, 30, 30, activity.texture);
-    wall.a(jh.i);
-    d(wall);
-    a(wall);
+    hotspot = new LeftUpperHotspot(this, 160f, 300, 30, 30, activity.texture);
+    hotspot.a(jh.i);
+    d(hotspot);
+    a(hotspot);
 
-    wall = new RightUpperHotspot(this, 640f, 300, 30, 30, activity.texture);
-    wall.a(jh.i);
-    d(wall);
-    a(wall);
+    hotspot = new RightUpperHotspot(this, 640f, 300, 30, 30, activity.texture);
+    hotspot.a(jh.i);
+    d(hotspot);
+    a(hotspot);
 
-    wall = new LeftLowerHotspot(this, 120f, 130, 30, 30, activity.texture);
-    wall.a(jh.i);
-    d(wall);
-    a(wall);
-    wall = new LeftMiddleHotspot(this, 160f, 200, 30, 30, activity.texture);
-    wall.a(jh.i);
-    d(wall);
-    a(wall);
+    hotspot = new LeftLowerHotspot(this, 120f, 130, 30, 30, activity.texture);
+    hotspot.a(jh.i);
+    d(hotspot);
+    a(hotspot);
+    hotspot = new LeftMiddleHotspot(this, 160f, 200, 30, 30, activity.texture);
+    hotspot.a(jh.i);
+    d(hotspot);
+    a(hotspot);
     indicator = new fl(20, activity.chamSprite.c() / 2, activity.chamSprite,
         activity.texture);
     indicator.a(jh.b);
@@ -119,7 +118,7 @@ public class GameScene extends fc implements fa {
   @Override
   public void a() {
     super.a();
-    scoreboard.stop();
+    tickSource.stop();
     player.o();
     activity.engine.a(new SceneCleanupTask(this));
   }
@@ -134,31 +133,31 @@ public class GameScene extends fc implements fa {
 
     switch (pattern.charAt(sequenceIndex)) {
     case '0':
-      spawnBalls(0);
+      rollDice(0);
       break;
     case '1':
-      spawnBalls(1);
+      rollDice(1);
       break;
     case '2':
-      spawnBalls(2);
+      rollDice(2);
       break;
     case '3':
-      spawnBalls(3);
+      rollDice(3);
       break;
     case '4':
-      spawnBalls(4);
+      rollDice(4);
       break;
     default:
-      spawnBalls(RandomUtil.nextInt(0, 4));
+      rollDice(RandomUtil.nextInt(0, 4));
       break;
     }
     if (mode == 2) {
       if (modeStep == 0) {
-        spawnBalls(RandomUtil.nextInt(0, 4));
+        rollDice(RandomUtil.nextInt(0, 4));
       } else if (modeStep == 1) {
-        spawnBalls(sequenceA[RandomUtil.nextInt(0, sequenceA.length - 1)]);
+        rollDice(sequenceA[RandomUtil.nextInt(0, sequenceA.length - 1)]);
       } else {
-        spawnBalls(sequenceB[RandomUtil.nextInt(0, sequenceB.length - 1)]);
+        rollDice(sequenceB[RandomUtil.nextInt(0, sequenceB.length - 1)]);
       }
     }
 
@@ -166,24 +165,24 @@ public class GameScene extends fc implements fa {
 
   }
 
-  private void spawnBalls(int type) {
-    for (int i = 0; i < balls.length; i++) {
-      balls[i].e(RandomUtil.nextInt(0, 360));
-      balls[i].a(RandomUtil.nextInt(0, 5));
-      balls[i].b(screenWidth / 2 + RandomUtil.nextInt(-radius, radius), screenHeight / 2
+  private void rollDice(int type) {
+    for (int i = 0; i < dice.length; i++) {
+      dice[i].e(RandomUtil.nextInt(0, 360));
+      dice[i].a(RandomUtil.nextInt(0, 5));
+      dice[i].b(screenWidth / 2 + RandomUtil.nextInt(-radius, radius), screenHeight / 2
           + RandomUtil.nextInt(-radius, radius));
     }
 
-    // Reposition until the balls no longer overlap each other
+    // Reposition until the dice no longer overlap each other
     if (MenuScene.difficulty > 1) {
-      while (balls[0].b(balls[1])) {
-        balls[1].b(screenWidth / 2 + RandomUtil.nextInt(-radius, radius), screenHeight / 2
+      while (dice[0].b(dice[1])) {
+        dice[1].b(screenWidth / 2 + RandomUtil.nextInt(-radius, radius), screenHeight / 2
             + RandomUtil.nextInt(-radius, radius));
       }
     }
     if (MenuScene.difficulty > 2) {
-      while (balls[2].b(balls[0]) || balls[2].b(balls[1])) {
-        balls[2].b(screenWidth / 2 + RandomUtil.nextInt(-radius, radius), screenHeight / 2
+      while (dice[2].b(dice[0]) || dice[2].b(dice[1])) {
+        dice[2].b(screenWidth / 2 + RandomUtil.nextInt(-radius, radius), screenHeight / 2
             + RandomUtil.nextInt(-radius, radius));
       }
     }
@@ -213,7 +212,7 @@ public class GameScene extends fc implements fa {
   @Override
   public boolean a(fc scene, gl event) {
     if (event.f()) {
-      touchEnabled = true;
+      shakeEnabled = true;
       Log.e("Touch scene", event.b() + " , " + event.c());
       player.b(activity.width / 2, 240);
       startX = player.g();

@@ -6,33 +6,33 @@ class GameTickHandler implements TickListener {
 	private final MainActivity activity;
 	final GameScene scene;
 	
-	GameTickHandler(GameScene ref,MainActivity activity) {
-		scene =ref;
+	GameTickHandler(GameScene scene,MainActivity activity) {
+		this.scene = scene;
 		this.activity = activity;
 	}
 
 	@Override
 	public void onTick() {
-		if(scene.touchEnabled&&!activity.paused&&activity.gameState==1){
+		if(scene.shakeEnabled&&!activity.paused&&activity.gameState==1){
 			activity.shakeSound.d();
-			scene.tapCount ++;
+			scene.shakeCount ++;
 			if(scene.indicator!=null&&scene.mode==4){
-				scene.indicator.a(scene.tapCount>5);
+				scene.indicator.a(scene.shakeCount>5);
 			}
-			scene.bar.o();
+			scene.plate.o();
 			scene.player.o();
 			
-			final float v = 0.35f;
-			final eq moveX = new eq(v, 0.564f, 0.47f);
-			final eq moveY = new eq(v, 0.66f, 0.55f);
+			final float duration = 0.35f;
+			final eq platePulse = new eq(duration, 0.564f, 0.47f);
+			final eq bowlPulse = new eq(duration, 0.66f, 0.55f);
 			
-			scene.player.a(moveY);
-			scene.bar.a(moveX);
-			if(!scene.levelDone){
-				if(scene.pendingRespawn){
-					scene.levelDone = true;
+			scene.player.a(bowlPulse);
+			scene.plate.a(platePulse);
+			if(!scene.rolled){
+				if(scene.rollPending){
+					scene.rolled = true;
 					scene.advanceSequence();
-					scene.pendingRespawn = false;
+					scene.rollPending = false;
 				}
 			}
 			

@@ -14,9 +14,9 @@ class PlayerSprite extends fl {
 		if (event.m()) {
 			b(event.b(), event.c());
 			if (Math.hypot(g() - scene.startX, h() - scene.startY) > scene.radius) {
-				scene.touchEnabled = false;
-				scene.levelDone = false;
-				scene.pendingRespawn = true;
+				scene.shakeEnabled = false;
+				scene.rolled = false;
+				scene.rollPending = true;
 			}
 		}
 		return true;

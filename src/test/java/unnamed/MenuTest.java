@@ -51,10 +51,10 @@ public class MenuTest extends Player {
 		GameScene table = table(2);
 		controller.pause();
 		shake(30);
-		assertEquals(0, table.tapCount);
+		assertEquals(0, table.shakeCount);
 		controller.resume();
 		pass(.35);
 		shake(30);
-		assertEquals(1, table.tapCount);
+		assertEquals(1, table.shakeCount);
 	}
 }

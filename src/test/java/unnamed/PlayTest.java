@@ -57,15 +57,15 @@ public class PlayTest extends Player {
 	public void aStrongShakeUnderTheBowlCountsAndPulses() {
 		GameScene table = table(2);
 		shake(19);
-		assertEquals(0, table.tapCount);
+		assertEquals(0, table.shakeCount);
 		shake(30);
 		shake(30);
-		assertEquals(1, table.tapCount);
+		assertEquals(1, table.shakeCount);
 		assertEquals(1, activity.shakeSound.played);
-		assertTrue(table.player.modifiers.get(0) instanceof eq && table.bar.modifiers.get(0) instanceof eq);
+		assertTrue(table.player.modifiers.get(0) instanceof eq && table.plate.modifiers.get(0) instanceof eq);
 		pass(.35);
 		shake(30);
-		assertEquals(2, table.tapCount);
+		assertEquals(2, table.shakeCount);
 	}
 
 	@Test
@@ -75,13 +75,13 @@ public class PlayTest extends Player {
 		touch(ACTION_MOVE, 500, 260);
 		assertEquals(500, table.player.g(), 0);
 		shake(30);
-		assertEquals(0, table.tapCount);
+		assertEquals(0, table.shakeCount);
 		touch(ACTION_DOWN, 50, 50);
 		assertEquals(400, table.player.g(), 0);
 		for (int shakes = 1; shakes <= 2; shakes++) {
 			pass(.35);
 			shake(30);
-			assertEquals(shakes, table.tapCount);
+			assertEquals(shakes, table.shakeCount);
 			assertEquals(2, ShadowLog.getLogsForTag("Random").size());
 			assertEquals("1", ShadowLog.getLogsForTag("Random").get(1).msg);
 		}
