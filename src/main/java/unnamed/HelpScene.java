@@ -5,17 +5,12 @@ import richard.gamestudio.gourd.crab.MainActivity;
 public class HelpScene extends fc {
 	public HelpScene(MainActivity activity){
 		activity.gameState = 1;
-		fl bg;
-		fu helpLabel;
-		bg = new fl(activity.width/2, 240, activity.bgSprite, activity.texture);
-		this.d(bg);
-		fl bg1 ;
+		this.d(new fl(activity.width/2, 240, activity.bgSprite, activity.texture));
+		fl frame = new fl(activity.width/2, 240, activity.khungSprite, activity.texture);
+		frame.c(activity.width,activity.height);
 		
-		bg1 = new fl(activity.width/2, 240, activity.khungSprite, activity.texture);
-		bg1.c(activity.width,activity.height);
-		
-		this.d(bg1);
-		helpLabel = new fu(activity.width/2, 240, activity.mainFont, "Trúng 1 mặt : được 1 lần tiền + vốn\n" +
+		this.d(frame);
+		fu helpLabel = new fu(activity.width/2, 240, activity.mainFont, "Trúng 1 mặt : được 1 lần tiền + vốn\n" +
 				"Trúng 2 mặt : được 2 lần tiền + vốn\n" +
 				"Trúng 3 mặt : được 3 lền tiền + vốn", new fv(jg.CENTER, 20f), activity.texture);
 		this.d(helpLabel);

@@ -15,7 +15,7 @@ class LevelButton extends fl {
 	public boolean a(gl pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 		if(pSceneTouchEvent.f()){
 			MenuScene.difficulty=level;
-			menu.applyColorLoop(this);
+			menu.blink(this);
 			
 			
 			this.a(jh.b);

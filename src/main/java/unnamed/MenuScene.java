@@ -12,33 +12,25 @@ public class MenuScene extends fc {
 		activity=pActivity;
 		activity.gameState = 0;
 		activity.dialogShowing = false;
-		fl bg;
-		PlayButton playButton;
-		fs playLabel;
-		
-		
-		
-		bg = new fl(activity.width/2, 240, activity.bgSprite,  activity.texture);
-		this.d(bg);
-		fl bg1;
-		bg1 = new fl(activity.width/2, 240, activity.khungSprite,  activity.texture);
-		bg1.c(activity.width,activity.height);
-		this.d(bg1);
+		this.d(new fl(activity.width/2, 240, activity.bgSprite,  activity.texture));
+		fl frame = new fl(activity.width/2, 240, activity.khungSprite,  activity.texture);
+		frame.c(activity.width,activity.height);
+		this.d(frame);
 		
 		
 		addLevelButton(pActivity.getResources().getString(tai.xiu.global.R.string.one), 360, 1);
 		addLevelButton(pActivity.getResources().getString(tai.xiu.global.R.string.two), 240, 2);
 		addLevelButton(pActivity.getResources().getString(tai.xiu.global.R.string.three), 120, 3);
-		playButton = new PlayButton(this,activity.width, 60, activity.playAgainSprite,  activity.texture,activity);
-		playButton.i(1,.5f);
+		StoreButton storeButton = new StoreButton(this,activity.width, 60, activity.playAgainSprite,  activity.texture,activity);
+		storeButton.i(1,.5f);
 		
-		this.a(playButton);
-		this.d(playButton);
-		playButton.f(.5f);
+		this.a(storeButton);
+		this.d(storeButton);
+		storeButton.f(.5f);
 		{
-			playLabel= new fs(playButton.i()/2, playButton.j()/2, activity.mainFont, pActivity.getResources().getString(tai.xiu.global.R.string.fullversion),  activity.texture);
-			playButton.d(playLabel);
-			playLabel.f(2.5f);
+			fs storeLabel = new fs(storeButton.i()/2, storeButton.j()/2, activity.mainFont, pActivity.getResources().getString(tai.xiu.global.R.string.fullversion),  activity.texture);
+			storeButton.d(storeLabel);
+			storeLabel.f(2.5f);
 		}
 		
 	}
@@ -48,27 +40,23 @@ public class MenuScene extends fc {
 	}
 	
 	private void addLevelButton(String txt,float y,final int level){
-		final fl playButton1;
+		final fl button = new LevelButton(this,activity.width/2, y, activity.playNowSprite, activity.texture, level);
 		
-		final fs playLabel1;
+		this.a(button);
 		
-		playButton1 = new LevelButton(this,activity.width/2, y, activity.playNowSprite, activity.texture, level);
-		
-		this.a(playButton1);
-		
-		this.d(playButton1);
-		playButton1.f(.5f);
+		this.d(button);
+		button.f(.5f);
 		{
-			playLabel1 = new fs(playButton1.i()/2, playButton1.j()/2, activity.mainFont,txt, activity.texture);
-			playButton1.d(playLabel1);
-			playLabel1.f(2.0f);
+			final fs label = new fs(button.i()/2, button.j()/2, activity.mainFont,txt, activity.texture);
+			button.d(label);
+			label.f(2.0f);
 		}
 	}
-	boolean started=false;
+	boolean storeOpened=false;
 	
 	
 
-	public static void applyColorLoop(eg sprite){
+	public static void blink(eg sprite){
 		sprite.a(new er(	new ej(.2f, 1, 0), 
 				new ej(.2f, 0, 1), 
 				new ej(.2f, 1, 0), 

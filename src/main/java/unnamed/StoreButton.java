@@ -2,14 +2,14 @@ package unnamed;
 
 import richard.gamestudio.gourd.crab.MainActivity;
 
-class PlayButton extends fl{
+class StoreButton extends fl{
 	final MenuScene menu;
 	private final MainActivity activity;
 
-	PlayButton(final MenuScene menuScene,float x, float y,
-			ii playNowSprite, ir texture,
+	StoreButton(final MenuScene menuScene,float x, float y,
+			ii region, ir texture,
 			final MainActivity activity) {
-		super(x, y, playNowSprite, texture);
+		super(x, y, region, texture);
 		menu= menuScene;
 		
 		this.activity = activity;
@@ -18,12 +18,12 @@ class PlayButton extends fl{
 	@Override
 	public boolean a(gl pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 		if(pSceneTouchEvent.f()){
-			menu.applyColorLoop(this);
+			menu.blink(this);
 			
 			
 			this.a(jh.b);
-			if(!menu.started){
-				menu.started = true;
+			if(!menu.storeOpened){
+				menu.storeOpened = true;
 				menu.openStore();
 				activity.clickSound.d();
 			}
